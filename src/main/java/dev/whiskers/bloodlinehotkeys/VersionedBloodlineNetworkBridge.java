@@ -46,7 +46,7 @@ public final class VersionedBloodlineNetworkBridge implements BloodlineHotkeysCl
 
 	public record BloodlinePayload(String payload) implements class_8710 {
 		public static final class_8710.class_9154<BloodlinePayload> ID =
-				new class_8710.class_9154(CHANNEL);
+				new class_8710.class_9154<>(CHANNEL);
 
 		/**
 		 * The codec writes and reads the record as a single string field.

@@ -54,6 +54,7 @@ public final class VersionedBloodlineNetworkBridge implements BloodlineHotkeysCl
 		public static final class_9139<class_9129, BloodlinePayload> CODEC =
 				class_9139.method_56434(class_9135.field_48554, BloodlinePayload::payload, BloodlinePayload::new);
 
+		@Override
 		public class_8710.class_9154<? extends class_8710> method_56479() {
 			return ID;
 		}
